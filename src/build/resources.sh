@@ -11,8 +11,8 @@ for aar in target/aar/*.aar; do
     > "$values/$(basename "$aar" .aar).xml"
 done
 { echo '<resources>'
-  sed -nE 's/.*int ([a-z0-9_]+) = (0x[0-9a-fA-F]+|[0-9]+);/\1 \2/p' src/main/java/com/google/*/R\$string.java \
-    src/main/java/com/google/*/*/R\$string.java |
+  sed -nE 's/.*int ([a-z0-9_]+) = (0x[0-9a-fA-F]+|[0-9]+);/\1 \2/p' src/main/java/com/google/firebase/R\$string.java \
+    src/main/java/com/google/android/material/R\$string.java |
     while read -r name id; do printf '    <public type="string" name="%s" id="0x%08x"/>\n' "$name" "$id"; done | sort -u
   echo '</resources>'; } > "$values/public.xml"
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
